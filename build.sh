@@ -6,5 +6,5 @@ awk 'BEGIN{print "<resources>"} /class /{t=$5} /int /{print "<public type=\"" t 
   END{print "</resources>"}' src/main/java/app/lannebex/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
 unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar > target/monitor.jar
-cd target/test-classes && jar xf ../monitor.jar && cd ../..
+(cd target/test-classes && jar xf ../monitor.jar)
 mvn -q surefire:test
